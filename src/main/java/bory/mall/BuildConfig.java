@@ -1,0 +1,5 @@
+package bory.mall;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
